@@ -45,6 +45,11 @@ public class GWDPLa_Priere_du_Chapelet extends WDProjet
 	public GWDFFEN_Texte getFEN_Texte() { mWD_FEN_Texte.checkOuverture(); return mWD_FEN_Texte; }
 	public GWDFFEN_Accueil getFEN_Accueil() { mWD_FEN_Accueil.checkOuverture(); return mWD_FEN_Accueil; }
 
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Accueil";
+	}
+
 	public void trtInitProjet()
 	{
 	vWD_Apk = new WDChaineU();

@@ -1,0 +1,29 @@
+// Stand-in, Google Mobile Ads (no ad server): a full-screen ad. Loading answers later on the main looper: loaded when an ad unit id is set,
+// failed otherwise; show() draws nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class InterstitialAd {
+	private String m_adUnitId;
+	private AdListener m_ecouteur;
+
+	public InterstitialAd(Context contexte) {}
+
+	public void setAdUnitId(String adUnitId) { m_adUnitId = adUnitId; }
+
+	public void setAdListener(AdListener ecouteur) { m_ecouteur = ecouteur; }
+
+	public void loadAd(AdRequest requete) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			if (m_adUnitId == null || m_adUnitId.isEmpty())
+				m_ecouteur.onAdFailedToLoad(1) /* invalid request */;
+			else
+				m_ecouteur.onAdLoaded();
+		});
+	}
+
+	public void show() {}
+}
