@@ -125,12 +125,13 @@ public abstract class WDDescRequeteWDR {
 	}
 
 	public static class Expression extends Element {
+		private static final Pattern PARAMETRE = Pattern.compile("\\{([^}]+)\\}");
 		private final String m_texte;
 
 		public Expression(int type, String operateur, String texte) { m_texte = texte; }
 
 		String sql(WDDescRequeteWDR r) {
-			Matcher parametre = Pattern.compile("\\{([^}]+)\\}").matcher(m_texte);
+			Matcher parametre = PARAMETRE.matcher(m_texte);
 			StringBuilder sql = new StringBuilder();
 			while (parametre.find()) {
 				Object valeur = r.m_parametres.get(parametre.group(1));
