@@ -65,14 +65,12 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 
 	//Affiche une publicité Interstitiel AdMob. 
 	public static void AfficheInterstitielAdMob( String adUnitId, final String Callback) {
-		 // The listener reads this static field when it fires, so it shows whichever ad the most
-		 // recent call stored.
-		 interstitial = new InterstitialAd(getActiviteEnCours());
+		 final InterstitialAd ad = interstitial = new InterstitialAd(getActiviteEnCours());
 		  interstitial.setAdUnitId(adUnitId);
 		  interstitial.setAdListener(new AdListener() {
 		    public void onAdLoaded() {
 		      Log.d("WM", "Publicité chargée. Affichage...");
-		      interstitial.show();
+		      ad.show();
 		      // The callback gets true once show has been requested, not when the ad is closed.
 		      WDCollProc.appelProcedureWL(Callback, true);
 		    }

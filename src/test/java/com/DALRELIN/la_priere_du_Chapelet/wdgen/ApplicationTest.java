@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest {
@@ -84,8 +85,10 @@ public class ApplicationTest {
 	@Test
 	public void publiciteNonChargee() {
 		accueil();
-		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("", "CallbackAffichagePubGlobal");
+		for (String id : new String[]{"a", ""})
+			GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob(id, "CallbackAffichagePubGlobal");
 		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
 		suivante(GWDFFEN_Texte.WDActiviteFenetre.class);
 	}
 
