@@ -72,8 +72,7 @@ public class GWDFFEN_Texte extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so there is no practical maximum size.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -115,7 +114,7 @@ public class GWDFFEN_Texte extends WDFenetre
 			super.setPositionInitiale(20,91);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
@@ -167,7 +166,7 @@ public class GWDFFEN_Texte extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
