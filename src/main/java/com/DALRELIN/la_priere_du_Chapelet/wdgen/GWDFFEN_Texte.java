@@ -34,7 +34,6 @@ public class GWDFFEN_Texte extends WDFenetre
 			// nothing further to read.
 			if(w == null)
 				return ;
-			int i=0;
 
 	}
 
